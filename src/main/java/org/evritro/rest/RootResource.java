@@ -32,7 +32,7 @@ public class RootResource{
     @GET
     @Produces({MediaType.APPLICATION_JSON})
     @Path("/license")
-    public Response getRepository(@PathParam("id") int id) {
+    public Response getLicense(@PathParam("id") int id) {
         try {
             if (licenseManager.getLicense().isDefined()) {
                 PluginLicense pluginLicense = licenseManager.getLicense().get();

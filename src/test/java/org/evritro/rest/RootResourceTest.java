@@ -8,8 +8,8 @@ import org.junit.Test;
 public class RootResourceTest {
     @Test
     public void answersOkOnlyForValidLicense() {
-        assertEquals(200, new RootResource(() -> Option.of(() -> true)).getRepository(0).getStatus());
-        assertEquals(403, new RootResource(() -> Option.of(() -> false)).getRepository(0).getStatus());
-        assertEquals(403, new RootResource(Option::none).getRepository(0).getStatus());
+        assertEquals(200, new RootResource(() -> Option.of(() -> true)).getLicense(0).getStatus());
+        assertEquals(403, new RootResource(() -> Option.of(() -> false)).getLicense(0).getStatus());
+        assertEquals(403, new RootResource(Option::none).getLicense(0).getStatus());
     }
 }
